@@ -3,6 +3,9 @@ package io.virtualapp.network;
 import io.virtualapp.bean.AdConfigRet;
 import io.virtualapp.bean.StartRet;
 
+import retrofit2.Response;
+import retrofit2.Retrofit;
+import retrofit2.converter.gson.GsonConverterFactory;
 import retrofit2.http.GET;
 import retrofit2.http.Query;
 
@@ -25,5 +28,15 @@ public interface AppApi {
     @GET("Common/Init/virtualAppStart")
     async.AsyncCall<Response<StartRet>> fetchStartInfo(@Query("width") String screen_width,
                                                        @Query("height") String screen_height);
+
+    /**
+     * 创建接口
+     */
+    static AppApi create(String baseUrl) {
+        return new Retrofit.Builder().baseUrl(baseUrl)
+                .addConverterFactory(GsonConverterFactory.create())
+                .addCallAdapterFactory(new async.AsyncCall.Factory())
+                .build().create(AppApi.class);
+    }
 
 }

@@ -1,0 +1,4 @@
+package io.virtualapp.bean;
+
+public class StartRet {
+}
